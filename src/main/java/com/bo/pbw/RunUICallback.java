@@ -1,0 +1,5 @@
+package com.bo.pbw;
+
+public interface RunUICallback {
+	void uiCallBack();
+}
