@@ -3,7 +3,7 @@ package com.bo;
 import static org.junit.Assert.*;
 
 import android.app.*;
-import android.view.*;
+import android.view.View;
 import android.widget.Toast;
 
 import org.junit.*;
@@ -64,6 +64,7 @@ public class McSdkTest {
 		View v = new View(act);
 		ui.addViewButton(v);
 		assertSame(act.findViewById(android.R.id.content), v.getParent());
-		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, v.getLayoutParams().width);
+		assertEquals(-2, v.getLayoutParams().width);
+		assertEquals(-2, v.getLayoutParams().height);
 	}
 }
